@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.1's @EventBusSubscriber: a class whose static @SubscribeEvent methods the game registers on the mod bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+}
